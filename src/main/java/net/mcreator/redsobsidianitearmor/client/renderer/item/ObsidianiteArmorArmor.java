@@ -3,7 +3,6 @@ package net.mcreator.redsobsidianitearmor.client.renderer.item;
 import net.mcreator.redsobsidianitearmor.init.RedsObsidianiteArmorModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -21,27 +20,27 @@ public class ObsidianiteArmorArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier texture) {
 				return armorTexture;
 			}
-		}, new Item[]{RedsObsidianiteArmorModItems.OBSIDIANITE_ARMOR_HELMET.get()});
+		}, RedsObsidianiteArmorModItems.OBSIDIANITE_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("reds_obsidianite_armor:textures/models/armor/netherite_layer_1.png");
 
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier texture) {
 				return armorTexture;
 			}
-		}, new Item[]{RedsObsidianiteArmorModItems.OBSIDIANITE_ARMOR_CHESTPLATE.get()});
+		}, RedsObsidianiteArmorModItems.OBSIDIANITE_ARMOR_CHESTPLATE.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("reds_obsidianite_armor:textures/models/armor/netherite_layer_2.png");
 
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier texture) {
 				return armorTexture;
 			}
-		}, new Item[]{RedsObsidianiteArmorModItems.OBSIDIANITE_ARMOR_LEGGINGS.get()});
+		}, RedsObsidianiteArmorModItems.OBSIDIANITE_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("reds_obsidianite_armor:textures/models/armor/netherite_layer_1.png");
 
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier texture) {
 				return armorTexture;
 			}
-		}, new Item[]{RedsObsidianiteArmorModItems.OBSIDIANITE_ARMOR_BOOTS.get()});
+		}, RedsObsidianiteArmorModItems.OBSIDIANITE_ARMOR_BOOTS.get());
 	}
 }
